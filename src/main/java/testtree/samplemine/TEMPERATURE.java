@@ -1,0 +1,20 @@
+package testtree.samplemine;
+
+/**
+ * Fact type of the PMML field <b>temperature</b>: one property, <code>value</code>.
+ */
+public class TEMPERATURE implements org.drools.core.factmodel.GeneratedFact {
+
+    private java.lang.Double value;
+
+    public TEMPERATURE() {
+    }
+
+    public java.lang.Double getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.Double value) {
+        this.value = value;
+    }
+}
