@@ -13,14 +13,10 @@ public enum LambdaPredicateD45BFABB8B89DF5D171907DB63D369E1 implements Predicate
 
     INSTANCE;
 
-    /**
-     * The hash is kept as a constant and also returned by getExpressionHash, so both must hold the
-     * same string.
-     */
     public static final String EXPRESSION_HASH = "275B32238AF80D3469B12ACB88196512";
 
     public String getExpressionHash() {
-        return "275B32238AF80D3469B12ACB88196512";
+        return EXPRESSION_HASH;
     }
 
     @Override

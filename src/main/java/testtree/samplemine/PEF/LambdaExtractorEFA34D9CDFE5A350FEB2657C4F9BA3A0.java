@@ -11,14 +11,10 @@ public enum LambdaExtractorEFA34D9CDFE5A350FEB2657C4F9BA3A0 implements Function1
 
     INSTANCE;
 
-    /**
-     * The same hash string appears in getExpressionHash, so changing one requires changing the
-     * other.
-     */
     public static final String EXPRESSION_HASH = "8D5EC2890AF2E01106746B3AA9E03295";
 
     public String getExpressionHash() {
-        return "8D5EC2890AF2E01106746B3AA9E03295";
+        return EXPRESSION_HASH;
     }
 
     @Override
