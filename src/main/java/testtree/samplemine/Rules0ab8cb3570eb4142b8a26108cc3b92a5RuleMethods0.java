@@ -29,7 +29,7 @@ public class Rules0ab8cb3570eb4142b8a26108cc3b92a5RuleMethods0 {
      * changes. The consequence gets the holder alone, not the result variable.
      */
     public static org.drools.model.Rule rule___1661459357() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
         // Pattern mask over the "status" property of KiePMMLStatusHolder. It is built the same way
@@ -55,11 +55,11 @@ D.reactOn("status")),
      * 20.0 and temperature > 25.0.
      */
     public static org.drools.model.Rule rule___1661459357__2066735917() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
-        final org.drools.model.Variable<testtree.samplemine.HUMIDITY> var_$pattern_HUMIDITY_33 = (org.drools.model.Variable<testtree.samplemine.HUMIDITY>) D.declarationOf(testtree.samplemine.HUMIDITY.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
-        final org.drools.model.Variable<testtree.samplemine.TEMPERATURE> var_$pattern_TEMPERATURE_34 = (org.drools.model.Variable<testtree.samplemine.TEMPERATURE>) D.declarationOf(testtree.samplemine.TEMPERATURE.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
+        final org.drools.model.Variable<testtree.samplemine.HUMIDITY> var_$pattern_HUMIDITY_33 = D.declarationOf(testtree.samplemine.HUMIDITY.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
+        final org.drools.model.Variable<testtree.samplemine.TEMPERATURE> var_$pattern_TEMPERATURE_34 = D.declarationOf(testtree.samplemine.TEMPERATURE.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
 
 
         org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -87,7 +87,7 @@ D.reactOn("status")),
     D.alphaIndexedBy(double.class,Index.ConstraintType.LESS_OR_EQUAL,
         testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5. testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"),
                         LambdaExtractor8268DFFAB5C869F2BF4328BD46B43E23.INSTANCE,
-                        (double)20.0),
+                        20.0),
     D.reactOn("value")),
     D.pattern(var_$pattern_TEMPERATURE_34)
     .expr(
@@ -96,7 +96,7 @@ D.reactOn("status")),
     D.alphaIndexedBy(double.class,Index.ConstraintType.GREATER_THAN,
         testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5. testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"),
                         LambdaExtractorEFA34D9CDFE5A350FEB2657C4F9BA3A0.INSTANCE,
-                        (double)25.0),
+                        25.0),
     D.reactOn("value")),
     D.on(var_$statusHolder,testtree.samplemine.Rules0ab8cb3570eb4142b8a26108cc3b92a5.var_$pmml4Result)
     .execute(LambdaConsequence4C788F14F87D276D14603B9E94C75CAE.INSTANCE));
@@ -108,10 +108,10 @@ D.reactOn("status")),
      * 50.0. Temperature is not tested.
      */
     public static org.drools.model.Rule rule___1661459357__1810418559() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
-        final org.drools.model.Variable<testtree.samplemine.HUMIDITY> var_$pattern_HUMIDITY_35 = (org.drools.model.Variable<testtree.samplemine.HUMIDITY>) D.declarationOf(testtree.samplemine.HUMIDITY.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
+        final org.drools.model.Variable<testtree.samplemine.HUMIDITY> var_$pattern_HUMIDITY_35 = D.declarationOf(testtree.samplemine.HUMIDITY.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
 
 
         org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -136,7 +136,7 @@ D.reactOn("status")),
     D.alphaIndexedBy(double.class,Index.ConstraintType.GREATER_THAN,
         testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5. testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"),
                         LambdaExtractor8268DFFAB5C869F2BF4328BD46B43E23.INSTANCE,
-                        (double)50.0),
+                        50.0),
     D.reactOn("value")),
     D.on(var_$statusHolder,testtree.samplemine.Rules0ab8cb3570eb4142b8a26108cc3b92a5.var_$pmml4Result)
     .execute(LambdaConsequenceB4459F7E20A307AC5F33C6A42461181C.INSTANCE));
@@ -149,7 +149,7 @@ D.reactOn("status")),
      * predicate and index as its siblings means several children can match at once.
      */
     public static org.drools.model.Rule rule___1661459357__475363881() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
         org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
