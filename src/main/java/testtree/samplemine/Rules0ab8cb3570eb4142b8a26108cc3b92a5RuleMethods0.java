@@ -32,12 +32,7 @@ public class Rules0ab8cb3570eb4142b8a26108cc3b92a5RuleMethods0 {
         final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
-        // Pattern mask over the "status" property of KiePMMLStatusHolder. It is built the same way
-        // in every rule method here.
-        org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
-
-        final org.drools.model.Rule rule =
+        return
                 D.rule("testtree.samplemine", "_1661459357")
 .build(
 D.pattern(var_$statusHolder)
@@ -47,8 +42,6 @@ LambdaPredicate3D0F9804F0C85A72541DC0C7F25C49D3.INSTANCE,
 D.reactOn("status")),
     D.on(var_$statusHolder)
         .execute(LambdaConsequenceC6784343A21A34880313E9909A2EE41C.INSTANCE));
-
-        return rule;
     }
     /**
      * Child rule "_1661459357_2066735917". It needs a status match on the root name, humidity <=
@@ -62,13 +55,10 @@ D.reactOn("status")),
         final org.drools.model.Variable<testtree.samplemine.TEMPERATURE> var_$pattern_TEMPERATURE_34 = D.declarationOf(testtree.samplemine.TEMPERATURE.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
 
 
-        org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
-
         // The status pattern is alpha-indexed on EQUAL with "_1661459357", the root rule's name.
         // This rule can match only while the holder's status equals that exact string. If the root
         // rule is renamed, this constant must change with it.
-        final org.drools.model.Rule rule =
+        return
                 D.rule("testtree.samplemine", "_1661459357_2066735917")
 .build(
     D.pattern(var_$statusHolder)
@@ -100,8 +90,6 @@ D.reactOn("status")),
     D.reactOn("value")),
     D.on(var_$statusHolder,testtree.samplemine.Rules0ab8cb3570eb4142b8a26108cc3b92a5.var_$pmml4Result)
     .execute(LambdaConsequence4C788F14F87D276D14603B9E94C75CAE.INSTANCE));
-
-        return rule;
     }
     /**
      * Child rule "_1661459357_1810418559". It needs a status match on the root name and humidity >
@@ -114,10 +102,7 @@ D.reactOn("status")),
         final org.drools.model.Variable<testtree.samplemine.HUMIDITY> var_$pattern_HUMIDITY_35 = D.declarationOf(testtree.samplemine.HUMIDITY.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
 
 
-        org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
-
-        final org.drools.model.Rule rule =
+        return
                 D.rule("testtree.samplemine", "_1661459357_1810418559")
 .build(
     D.pattern(var_$statusHolder)
@@ -140,8 +125,6 @@ D.reactOn("status")),
     D.reactOn("value")),
     D.on(var_$statusHolder,testtree.samplemine.Rules0ab8cb3570eb4142b8a26108cc3b92a5.var_$pmml4Result)
     .execute(LambdaConsequenceB4459F7E20A307AC5F33C6A42461181C.INSTANCE));
-
-        return rule;
     }
     /**
      * Child rule "_1661459357_475363881". It tests only the status holder, so it matches whenever
@@ -152,10 +135,7 @@ D.reactOn("status")),
         final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
 
-        org.drools.model.BitMask mask_org$kie$pmml$models$drools$executor$KiePMMLStatusHolder = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
-
-        final org.drools.model.Rule rule =
+        return
                 D.rule("testtree.samplemine", "_1661459357_475363881")
 .build(
     D.pattern(var_$statusHolder)
@@ -169,7 +149,5 @@ D.reactOn("status")),
     D.reactOn("status")),
     D.on(var_$statusHolder,testtree.samplemine.Rules0ab8cb3570eb4142b8a26108cc3b92a5.var_$pmml4Result)
     .execute(LambdaConsequence0F7261DE94589104A39F61F6723B8021.INSTANCE));
-
-        return rule;
     }
 }
