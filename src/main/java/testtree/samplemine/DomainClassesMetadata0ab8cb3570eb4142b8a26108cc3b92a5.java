@@ -25,7 +25,7 @@ public class DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5 {
                 case "accumulator": return 0;
                 case "status": return 1;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
+             throw new RuntimeException("Unknown property '" + name + "' for class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
         }
     }
 
@@ -47,7 +47,7 @@ public class DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5 {
             switch(name) {
                 case "value": return 0;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class testtree.samplemine.HUMIDITY");
+             throw new RuntimeException("Unknown property '" + name + "' for class testtree.samplemine.HUMIDITY");
         }
     }
 
@@ -69,7 +69,7 @@ public class DomainClassesMetadata0ab8cb3570eb4142b8a26108cc3b92a5 {
             switch(name) {
                 case "value": return 0;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class testtree.samplemine.TEMPERATURE");
+             throw new RuntimeException("Unknown property '" + name + "' for class testtree.samplemine.TEMPERATURE");
         }
     }
 }

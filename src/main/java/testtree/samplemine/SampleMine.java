@@ -36,7 +36,7 @@ public class SampleMine extends KiePMMLTreeModel {
         // constants, so this order does not matter.
         kiePMMLOutputFields = getCreatedKiePMMLOutputFields();
         // Each PMML field maps its original type to a generated class name. "temperature" and
-        // "humidity" are the HUMIDITY and TEMPERATURE fact types used by the rules.
+        // "humidity" are the TEMPERATURE and HUMIDITY fact types used by the rules.
         fieldTypeMap.put("decision", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("string", "DECISION"));
         fieldTypeMap.put("temperature", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("double", "TEMPERATURE"));
         fieldTypeMap.put("humidity", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("double", "HUMIDITY"));
