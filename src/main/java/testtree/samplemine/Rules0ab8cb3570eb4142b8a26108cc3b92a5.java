@@ -20,8 +20,8 @@ import testtree.samplemine.PEF.LambdaExtractorEFA34D9CDFE5A350FEB2657C4F9BA3A0;
  * Executable model of package "testtree.samplemine": the globals the KIE PMML runtime sets, the
  * fact types of the PMML fields and the rules of the SampleMine tree model, in load order. Each
  * rule method builds one rule in package "testtree.samplemine". A child rule's name is its
- * parent's name plus an underscore and its own number. All rules share the KiePMMLStatusHolder declaration name "$statusHolder", so the status
- * value ties children to their parent.
+ * parent's name plus an underscore and its own number. All rules share the KiePMMLStatusHolder
+ * declaration name "$statusHolder", so the status value ties children to their parent.
  */
 public class Rules0ab8cb3570eb4142b8a26108cc3b92a5 implements org.drools.model.Model {
 
